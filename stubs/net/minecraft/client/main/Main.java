@@ -56,9 +56,9 @@ public class Main {
     // Draws the model, writing each quad down as one line of the emitter calls that made it.
     public static String draw(class_1087 model, class_2680 state) {
         StringBuilder quads = new StringBuilder();
-        QuadEmitter emitter = (QuadEmitter) Proxy.newProxyInstance(Main.class.getClassLoader(), new Class<?>[] {
-            QuadEmitter.class}, (proxy, call, values) -> quads.append(values == null ? "\n" : call.getName()
-                        + Arrays.toString(values) + " "));
+        QuadEmitter emitter = (QuadEmitter) Proxy.newProxyInstance(Main.class.getClassLoader(),
+                new Class<?>[] {QuadEmitter.class}, (proxy, call, values) -> quads.append(values == null ? "\n"
+                        : call.getName() + Arrays.toString(values) + " "));
         model.emitQuads(emitter, null, new class_2338(0, 0, 0), state, null, face -> true);
         return quads.toString();
     }

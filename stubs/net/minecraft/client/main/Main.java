@@ -12,13 +12,12 @@ import net.fabricmc.fabric.api.client.model.loading.v1.ModelModifier;
 import net.fabricmc.fabric.api.renderer.v1.mesh.QuadEmitter;
 import net.minecraft.class_1058;
 import net.minecraft.class_1087;
-import net.minecraft.class_10889;
+import net.minecraft.class_1920;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
-import net.minecraft.class_5819;
 import net.minecraft.class_7775;
 
 public class Main {
@@ -65,14 +64,7 @@ public class Main {
 
     // Only a vanilla model's particle sprite matters here.
     private record VanillaModel(class_1058 particle) implements class_1087 {
-        public void method_68513(class_5819 random, List<class_10889> parts) {
-        }
-
-        public List<class_10889> method_68512(class_5819 random) {
-            return List.of();
-        }
-
-        public class_1058 method_68511() {
+        public class_1058 particleSprite(class_1920 blockView, class_2338 pos, class_2680 state) {
             return particle;
         }
     }

@@ -3,6 +3,9 @@ package net.fabricmc.fabric.api.client.model.loading.v1.wrapper;
 
 import net.minecraft.class_1058;
 import net.minecraft.class_1087;
+import net.minecraft.class_1920;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 
 public abstract class WrapperBlockStateModel implements class_1087 {
     protected final class_1087 wrapped;
@@ -11,9 +14,8 @@ public abstract class WrapperBlockStateModel implements class_1087 {
         this.wrapped = wrapped;
     }
 
-    // particleSprite(view, pos, state) reaches the wrapped model through this.
     @Override
-    public class_1058 method_68511() {
-        return this.wrapped.method_68511();
+    public class_1058 particleSprite(class_1920 blockView, class_2338 pos, class_2680 state) {
+        return this.wrapped.particleSprite(blockView, pos, state);
     }
 }

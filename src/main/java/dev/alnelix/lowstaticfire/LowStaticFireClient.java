@@ -10,7 +10,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_4730;
 import net.minecraft.class_7775;
-import net.minecraft.class_9826;
 
 import org.jspecify.annotations.Nullable;
 
@@ -57,7 +56,6 @@ public final class LowStaticFireClient implements ClientModInitializer {
      * the vanilla particle sprite.
      */
     private static @Nullable class_1058 spriteOrNull(class_7775 baker, class_4730 spriteId) {
-        class_9826 getter = baker.method_65732();
-        return getter.method_65739(spriteId, null);
+        return baker.method_65732().method_65739(spriteId, null);
     }
 }
